@@ -51,7 +51,7 @@ public class MainActivity extends UnityPlayerActivity  {
 		int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
 		int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 
-		return ((float)level / (float) scale);
+		return ((float) level / scale);
 	}
 
 	public boolean getIsCharging() {
@@ -66,8 +66,7 @@ public class MainActivity extends UnityPlayerActivity  {
 	}
 
 	public String GetObbExpansionPath() {
-		String path = Environment.getExternalStorageDirectory() + "/Android/obb/" + this.getPackageName();
-		return path;
+		return Environment.getExternalStorageDirectory() + "/Android/obb/" + this.getPackageName();
 	}
 
 	public void CreateObbPath() {
